@@ -13,7 +13,7 @@ import androidx.annotation.StyleableRes;
  */
 public final class R2 {
   /**
-   * The styleable values run from 3202 through 3441 with no gaps and no repeats, which makes 240
+   * The styleable values run from 3202 through 3912 and 4164 through 4237 with no repeats: 785
    * entries. Each name follows the usual Android pattern of styleable name, underscore, attribute
    * name. A platform attribute such as android:layout_gravity is written with android_ in place of
    * android:. Because the fields are final they can be used as switch case labels, and two fields
@@ -569,8 +569,8 @@ public final class R2 {
     public static final int AppCompatTheme_windowNoTitle = 3439;
 
     /**
-     * BottomAppBar holds the two highest values, 3440 and 3441. The next unused value above the
-     * whole class is 3442, so an entry placed after these takes no number from any existing field.
+     * BottomAppBar holds 3440 and 3441 here and goes on at 3442. The next unused value above the
+     * whole class is 4238, so an entry placed after 4237 takes no number from any existing field.
      */
     @StyleableRes
     public static final int BottomAppBar_backgroundTint = 3440;
@@ -1655,7 +1655,7 @@ public final class R2 {
     public static final int MaterialHeader_srlShadowColor = 3911;
 
     /**
-     * This is the highest value in the class. The range 3678 to 3912 covers 3912 − 3678 + 1 = 235
+     * This is the highest value below 4164. The range 3678 to 3912 covers 3912 − 3678 + 1 = 235
      * numbers, which matches the 235 fields declared, so no value is skipped or reused.
      */
     @StyleableRes
@@ -1766,7 +1766,7 @@ public final class R2 {
     /**
      * Style values run from 2645 to 2802 without gaps, 158 in all. They are ordered by full name
      * in plain character order: uppercase before lowercase, digits before letters, and letters
-     * before underscore. This range does not overlap the styleable range (4164 to 4237), so no
+     * before underscore. This range does not overlap the styleable range (3202 to 4237), so no
      * style value shown here equals a styleable value.
      */
     public static final class style {
@@ -2330,8 +2330,8 @@ public final class R2 {
         @StringRes
         public static final int timer_description = 2643;
         /**
-         * This is the highest value in the whole class, 2644. Nothing uses 2645 or above, so a new
-         * entry after this one would not collide with the other groups.
+         * This is the highest string value, 2644. The style block starts at 2645, so a new entry
+         * after this one would clash with the first style value unless the style values moved too.
          */
         @StringRes
         public static final int toolbar_description = 2644;
