@@ -1761,7 +1761,7 @@ public final class R2 {
         @StyleableRes public static final int pickerview_wheelview_textColorCenter = 4235;
         @StyleableRes public static final int pickerview_wheelview_textColorOut = 4236;
         @StyleableRes public static final int pickerview_wheelview_textSize = 4237;
-  };
+  }
 
     /**
      * Style values run from 2645 to 2802 without gaps, 158 in all. They are ordered by full name
